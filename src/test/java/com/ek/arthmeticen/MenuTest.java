@@ -16,7 +16,6 @@ import androidx.appcompat.widget.Toolbar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -35,14 +34,14 @@ public class MenuTest
     @Test
     public void homeMenuSharesRatesAndOpensMoreApps()
     {
-        Home home = Robolectric.buildActivity(Home.class, new Intent().putExtra("Type", "Arithmetic")).setup().get();
+        Home home = HomeTest.home("Arithmetic").setup().get();
         checkMenu(home, home.toolbar);
     }
 
     @Test
     public void showAllDataMenuSharesRatesAndOpensMoreApps()
     {
-        ShowAllData screen = Robolectric.buildActivity(ShowAllData.class, new Intent().putExtra("Type", "Book -1")).setup().get();
+        ShowAllData screen = ShowAllDataTest.open("Book -1");
         checkMenu(screen, screen.toolbar);
     }
 
