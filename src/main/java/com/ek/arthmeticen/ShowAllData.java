@@ -542,13 +542,13 @@ public class ShowAllData extends AppCompatActivity {
 
         // The package name identifies this app's store listing, so the shared link follows the
         // installed package without a hard-coded id.
-        final String ANDROID = getApplicationContext().getPackageName();
+        final String appPackageName = getApplicationContext().getPackageName();
 
         final Intent intent = new Intent();
         // ACTION_SEND with a text/plain type hands the link to any app that accepts plain text. It
         // is passed as EXTRA_TEXT, with the title prefixed to the link.
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, "Arithmetic Book: https://play.google.com/store/apps/details?id=" + ANDROID);
+        intent.putExtra(Intent.EXTRA_TEXT, "Arithmetic Book: https://play.google.com/store/apps/details?id=" + appPackageName);
         intent.setType("text/plain");
         startActivity(intent);
     }
