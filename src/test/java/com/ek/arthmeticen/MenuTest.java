@@ -13,23 +13,15 @@ import android.view.Menu;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /** Share, Rate and More, run from each screen's own toolbar menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
     static final String LISTING = "play.google.com/store/apps/details?id=com.ek.arthmeticen";
-
-    @Before
-    public void runViewerTasksInline()
-    {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
 
     @Test
     public void homeMenuSharesRatesAndOpensMoreApps()

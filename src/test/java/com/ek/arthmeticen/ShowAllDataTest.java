@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +20,10 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class ShowAllDataTest
 {
-    @Before
-    public void runViewerTasksInline()
+    static ShowAllData open(String type)
     {
         // The viewer opens its document in an AsyncTask; run it on this thread.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    }
-
-    static ShowAllData open(String type)
-    {
         ShowAllData screen = Robolectric.buildActivity(ShowAllData.class, new Intent().putExtra("Type", type)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
